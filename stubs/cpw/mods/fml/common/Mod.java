@@ -1,0 +1,8 @@
+// Stand-in for Forge's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    @interface EventHandler {}
+}

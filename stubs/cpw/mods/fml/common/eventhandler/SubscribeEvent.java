@@ -1,0 +1,4 @@
+// Stand-in for Forge's event listener annotation.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
