@@ -1,4 +1,4 @@
-// Stand-in for the game client: only its player.
+// Stand-in for the game client.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -21,8 +21,8 @@ public class Configuration extends Properties {
     }
     
     public Property get(String category, String key, Object defaultValue){
-        String value = (String) computeIfAbsent(category + "." + key, k -> "" + defaultValue);
-        return () -> Integer.parseInt(value);
+        Object value = computeIfAbsent(category + "." + key, k -> "" + defaultValue);
+        return () -> Integer.parseInt("" + value);
     }
     
     public void save(){

@@ -14,9 +14,8 @@ public class GuiCharacterOnGui {
         this.mc = mc;
     }
     
-    // Once a frame, after the experience bar.
     @SubscribeEvent
-    public void onRenderGameOverlay(RenderGameOverlayEvent.Post event){
+    public void drawAfterExperienceBar(RenderGameOverlayEvent.Post event){
         if(event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE){
             GuiInventory.func_147046_a(COGConfigHandler.leftPixelsDistance, COGConfigHandler.topPixelsDistance, COGConfigHandler.size, 0, 0, mc.field_71439_g);
         }

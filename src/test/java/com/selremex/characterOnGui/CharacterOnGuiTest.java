@@ -16,5 +16,6 @@ public class CharacterOnGuiTest {
         System.setOut(new PrintStream(out));
         MinecraftForge.main(new String[]{config.getPath()});
         assertEquals("Drawing the player at 23,45 size 35\n", out.toString());
+        assertEquals(5, Files.readAllLines(config.toPath()).size());
     }
 }
