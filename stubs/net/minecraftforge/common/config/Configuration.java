@@ -7,11 +7,9 @@ import java.util.Properties;
 public class Configuration extends Properties {
     public static final String CATEGORY_GENERAL = "general";
     private File file;
-    
     public Configuration(File file){
         this.file = file;
     }
-    
     public void load(){
         try(Reader reader = new FileReader(file)){
             load(reader);
@@ -19,12 +17,10 @@ public class Configuration extends Properties {
             // No file yet.
         }
     }
-    
     public Property get(String category, String key, Object defaultValue){
         Object value = computeIfAbsent(category + "." + key, k -> "" + defaultValue);
         return () -> Integer.parseInt("" + value);
     }
-    
     public void save(){
         file.getParentFile().mkdirs();
         try(Writer writer = new FileWriter(file)){
@@ -33,7 +29,6 @@ public class Configuration extends Properties {
             throw new UncheckedIOException(e);
         }
     }
-    
     public interface Property {
         int getInt();
     }

@@ -3,6 +3,7 @@ package com.selremex.characterOnGui;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.client.Minecraft;
@@ -37,7 +38,7 @@ public class CharacterOnGui {
     }
     
     @EventHandler
-    public void postInit(FMLInitializationEvent event){
+    public void postInit(FMLPostInitializationEvent event){
         // Registers the GUI handler on the Forge event bus so it receives events from then on.
         MinecraftForge.EVENT_BUS.register(new GuiCharacterOnGui(Minecraft.func_71410_x()));
     }
